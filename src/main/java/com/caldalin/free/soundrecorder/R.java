@@ -1,0 +1,3 @@
+package com.caldalin.free.soundrecorder;
+
+public final class R {}
