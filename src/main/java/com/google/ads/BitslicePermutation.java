@@ -7,24 +7,24 @@ package com.google.ads;
  * whatever the values are. Fields double as inputs and scratch registers, so statement order is
  * part of the function. Swapping two lines that touch a common field changes the result.
  */
-final class BitslicePermutation implements BlockTransform {
+final class BitslicePermutation implements aj {
     /**
      * This holds no copy; every result is written into the object passed to the constructor, so
      * any other holder of that object sees the updates.
      */
-    final CipherState state;
+    final ax state;
 
     /**
      * There is no null check; a null state surfaces as a NullPointerException on the first
      * statement of process.
      */
-    BitslicePermutation(CipherState state) {
+    BitslicePermutation(ax state) {
         this.state = state;
     }
 
     // Updates the bitsliced state words in place; the byte buffers are not read or written.
     @Override
-    public void process(byte[] in, byte[] out) {
+    public void a(byte[] in, byte[] out) {
         // Because in and out are never dereferenced, null or any-length arrays are accepted
         // without exception. The XOR into gv here feeds the NOT on the next line.
         this.state.gv ^= this.state.fO;

@@ -4,20 +4,20 @@ package com.google.ads;
  * This round updates a CipherState in place through a fixed sequence of bitwise operations. It
  * holds no data of its own; all its inputs and outputs are fields of the state it was built with.
  */
-final class BitslicedRound implements BlockTransform
+final class BitslicedRound implements aj
 {
     /**
      * The constructor stores the reference, not a copy. The creator and this round see the same
      * object, so each applyRound call continues from whatever any holder of the reference last
      * left in it.
      */
-    final CipherState state;
+    final ax state;
 
     /**
      * A null state is accepted here, but the first field access in applyRound would then throw
      * NullPointerException.
      */
-    BitslicedRound(CipherState state)
+    BitslicedRound(ax state)
     {
         this.state = state;
     }
@@ -33,7 +33,7 @@ final class BitslicedRound implements BlockTransform
      * sequences would interleave on the same fields.
      */
     @Override
-    public void applyRound(byte[] inBlock, byte[] outBlock)
+    public void a(byte[] inBlock, byte[] outBlock)
     {
         // One step of the bitsliced boolean network over the shared state words;
         // the block arguments are not read here.

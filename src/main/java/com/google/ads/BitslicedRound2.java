@@ -6,27 +6,27 @@ package com.google.ads;
  * int or long. Each bit position is therefore computed independently of the others, with no
  * carries and no overflow.
  */
-final class BitslicedRound2 implements BlockTransform
+final class BitslicedRound2 implements aj
 {
   /**
    * The reference is shared, not copied. Every write in processBlock lands in this same
    * CipherState object, so any other holder of it sees the new register values. Nothing here
    * locks, so two calls on one state must not overlap.
    */
-  final CipherState state;
+  final ax state;
 
   /**
    * A null state is stored without a check and only fails, with a NullPointerException, on the
    * first field read in processBlock.
    */
-  BitslicedRound2(CipherState state)
+  BitslicedRound2(ax state)
   {
     this.state = state;
   }
 
   // One bitsliced mixing step over the shared state; the block arguments are not read here.
   @Override
-  public void processBlock(byte[] src, byte[] dst)
+  public void a(byte[] src, byte[] dst)
   {
     // The steps must run strictly in this order. Many registers are reused as temporaries, so a
     // value read on one line is often overwritten a few lines later. Moving a line past a write to

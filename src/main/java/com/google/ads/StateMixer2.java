@@ -9,26 +9,26 @@
  */
 package com.google.ads;
 
-final class StateMixer2 implements BlockTransform {
+final class StateMixer2 implements aj {
 
   /**
    * The state is held by reference and never replaced; apply mutates its fields directly, so any
    * other holder of the same CipherState sees the new values at once, and no locking is done
    * around these read-modify-write steps.
    */
-  final CipherState cts;
+  final ax cts;
 
   /**
    * Stores the given state without copying or checking it; a null argument is accepted here and
    * only fails with NullPointerException on the first field access in apply.
    */
-  StateMixer2(CipherState cts) {
+  StateMixer2(ax cts) {
     this.cts = cts;
   }
 
   // Bitwise mixing step over the shared state words; the byte arrays are not used.
   @Override
-  public void apply(byte[] data, byte[] encryptedData) {
+  public void a(byte[] data, byte[] encryptedData) {
     // The first four steps build s1 from the incoming s2 to s6: for single bits s2=1, s3=1, s4=0,
     // s5=0, s6=0 they give 1, 1, 1, then 1 & ~0 = 1, while s6=1 forces s1 to 0 at the last step
     // regardless of the others, until s10 is mixed in.

@@ -3,12 +3,12 @@ package com.caldalin.free.soundrecorder;
 import android.view.View;
 
 /**
- * Handles the menu panel buttons of a WrapperActivity by view id. Unknown ids are ignored.
+ * Handles the menu panel buttons of a WrapperListActivity by view id. Unknown ids are ignored.
  */
 final class MenuClickListener implements View.OnClickListener {
-	final WrapperActivity activity;
+	final WrapperListActivity activity;
 	
-	MenuClickListener(WrapperActivity activity) {
+	MenuClickListener(WrapperListActivity activity) {
 		this.activity = activity;
 	}
 	@Override

@@ -100,7 +100,7 @@ public class RecorderListActivity extends WrapperListActivity implements
         }
     }
 
-    private void preparePlayback(String path) {
+    void preparePlayback(String path) {
         try {
             mediaPlayer.reset();
             mediaPlayer.setDataSource(path);
@@ -113,7 +113,7 @@ public class RecorderListActivity extends WrapperListActivity implements
         }
     }
 
-    private void setAudioRoute(boolean output) {
+    void setAudioRoute(boolean output) {
         if (output) {
             outputRoute = 3;
             AudioSystem.setForceUse(1, 1);

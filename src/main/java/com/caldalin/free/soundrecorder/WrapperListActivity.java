@@ -102,7 +102,7 @@ public abstract class WrapperListActivity extends ListActivity {
 		mInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// Inflated with no parent. It only joins a view tree in onAttachedToWindow.
 		menuPanel = mInflater.inflate(R.layout.menu_panel, null);
-		WrapperClickListener menuClickListener = new WrapperClickListener(this);
+		MenuClickListener menuClickListener = new MenuClickListener(this);
 
 		// Every button is optional in the layout, and missing ones are skipped. The pro and market
 		// buttons are hidden when the app flag says so, but they keep their listener.

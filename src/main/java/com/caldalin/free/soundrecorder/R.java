@@ -1,3 +1,0 @@
-package com.caldalin.free.soundrecorder;
-
-public final class R {}
