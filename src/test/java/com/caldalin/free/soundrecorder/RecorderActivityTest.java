@@ -1,0 +1,111 @@
+package com.caldalin.free.soundrecorder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import android.provider.MediaStore.Audio;
+
+import device.Phone;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+// Instrumented, the Recorder's System.currentTimeMillis follows Robolectric's clock.
+@Config(instrumentedPackages = "com.caldalin.free.soundrecorder")
+public class RecorderActivityTest {
+	private ActivityController<RecorderActivity> controller;
+	private RecorderActivity activity;
+
+	@Before
+	public void setUp() {
+		Phone.setUp();
+		controller = Robolectric.buildActivity(RecorderActivity.class).setup();
+		activity = controller.get();
+	}
+
+	private void clickRecord() {
+		activity.recordButton.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Records for the given time and returns the recorded file. */
+	private File record(int seconds) {
+		clickRecord();
+		File file = activity.recorder.getSampleFile();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+		clickRecord();
+		return file;
+	}
+
+	@Test
+	public void theManifestLaunchesTheRecordingScreenInTheApplication() {
+		Context context = RuntimeEnvironment.getApplication();
+		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+		assertEquals(RecorderActivity.class.getName(), launch.getComponent().getClassName());
+		assertTrue(context instanceof SoundRecorderApplication);
+	}
+
+	@Test
+	public void recordingShowsTheTimeAndStoppingAddsARowToTheList() {
+		clickRecord();
+		assertEquals(activity.getString(R.string.stop), activity.recordButton.getText().toString());
+		File file = activity.recorder.getSampleFile();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		assertEquals("00:03", activity.timerView.getText().toString());
+		clickRecord();
+		assertEquals(activity.getString(R.string.record), activity.recordButton.getText().toString());
+		assertNull(activity.recorder.getSampleFile());
+
+		activity.findViewById(R.id.recorderListButton).performClick();
+		Intent list = shadowOf(activity).getNextStartedActivity();
+		RecorderListActivity listActivity = Robolectric.buildActivity(RecorderListActivity.class, list).setup().get();
+		Cursor rows = ((RecordingListAdapter) listActivity.getListView().getAdapter()).getCursor();
+		assertEquals(1, rows.getCount());
+		rows.moveToFirst();
+		assertEquals(file.getAbsolutePath(), rows.getString(rows.getColumnIndex(Audio.Media.DATA)));
+		assertEquals(3000, rows.getLong(rows.getColumnIndex(Audio.Media.DURATION)));
+	}
+
+	@Test
+	public void eachRecordingGetsItsOwnFile() {
+		assertNotEquals(record(1), record(1));
+	}
+
+	@Test
+	public void errorsShowTheirMessages() {
+		activity.recorder.onError(null, 0, 0);
+		assertEquals(activity.getString(R.string.error_sdcard_access), ShadowToast.getTextOfLatestToast());
+		activity.onError(2);
+		assertEquals(activity.getString(R.string.error_app_internal), ShadowToast.getTextOfLatestToast());
+		activity.onError(3);
+		assertEquals(activity.getString(R.string.error_mediadb_incall), ShadowToast.getTextOfLatestToast());
+		activity.onError(4);
+		assertEquals(activity.getString(R.string.error_app_unsupported), ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void aRestartKeepsTheSample() {
+		clickRecord();
+		File file = activity.recorder.getSampleFile();
+		RecorderActivity restarted = controller.recreate().get();
+		assertEquals(file, restarted.recorder.getSampleFile());
+	}
+}
