@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.media.MediaRecorder;
 import android.os.Looper;
 import android.provider.MediaStore.Audio;
 
@@ -68,6 +69,8 @@ public class RecorderActivityTest {
 		clickRecord();
 		assertEquals(activity.getString(R.string.stop), activity.recordButton.getText().toString());
 		File file = activity.recorder.getSampleFile();
+		assertEquals(MediaRecorder.AudioSource.MIC, shadowOf(activity.recorder.mediaRecorder).getAudioSource());
+		assertEquals(file.getAbsolutePath(), shadowOf(activity.recorder.mediaRecorder).getOutputPath());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 		assertEquals("00:03", activity.timerView.getText().toString());
 		clickRecord();

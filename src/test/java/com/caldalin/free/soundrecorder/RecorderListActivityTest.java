@@ -181,6 +181,7 @@ public class RecorderListActivityTest {
 		assertEquals("-0:34", activity.remainingTextView.getText().toString());
 
 		activity.seekBar.setProgress(10000);
+		idle(0);
 		assertEquals(30500, activity.mediaPlayer.getCurrentPosition());
 	}
 
