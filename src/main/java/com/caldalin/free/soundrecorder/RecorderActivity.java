@@ -52,9 +52,20 @@ public class RecorderActivity extends Activity implements RecorderListener, View
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		// saveState reads the sample file's path, so it is called only while one exists.
-		if (recorder.getSampleFile() != null) {
+		// saveState reads the sample file's path, so it is called only while one exists. A clip
+		// still recording goes to the media store on pause, so its file is not saved here.
+		if (recorder.getSampleFile() != null && recorder.getState() != 1) {
 			recorder.saveState(outState);
+		}
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		// Leaving while recording saves the clip as Stop does, so no recorder outlives the screen.
+		if (recorder.getState() == 1) {
+			recorder.stopRecording();
+			saveSample();
 		}
 	}
 

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.media.MediaRecorder;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore.Audio;
 
@@ -56,6 +57,14 @@ public class RecorderActivityTest {
 		return file;
 	}
 
+	/** Opens the recordings list from the recording screen and returns its rows. */
+	private Cursor openList() {
+		activity.findViewById(R.id.recorderListButton).performClick();
+		Intent list = shadowOf(activity).getNextStartedActivity();
+		RecorderListActivity listActivity = Robolectric.buildActivity(RecorderListActivity.class, list).setup().get();
+		return ((RecordingListAdapter) listActivity.getListView().getAdapter()).getCursor();
+	}
+
 	@Test
 	public void theManifestLaunchesTheRecordingScreenInTheApplication() {
 		Context context = RuntimeEnvironment.getApplication();
@@ -77,10 +86,7 @@ public class RecorderActivityTest {
 		assertEquals(activity.getString(R.string.record), activity.recordButton.getText().toString());
 		assertNull(activity.recorder.getSampleFile());
 
-		activity.findViewById(R.id.recorderListButton).performClick();
-		Intent list = shadowOf(activity).getNextStartedActivity();
-		RecorderListActivity listActivity = Robolectric.buildActivity(RecorderListActivity.class, list).setup().get();
-		Cursor rows = ((RecordingListAdapter) listActivity.getListView().getAdapter()).getCursor();
+		Cursor rows = openList();
 		assertEquals(1, rows.getCount());
 		rows.moveToFirst();
 		assertEquals(file.getAbsolutePath(), rows.getString(rows.getColumnIndex(Audio.Media.DATA)));
@@ -105,10 +111,24 @@ public class RecorderActivityTest {
 	}
 
 	@Test
-	public void aRestartKeepsTheSample() {
+	public void aRestartWhileRecordingSavesTheClipAndTheNextOneGetsANewFile() {
+		// recreate() saves the state after onPause; a phone (targetSdk 8) saves it before.
 		clickRecord();
-		File file = activity.recorder.getSampleFile();
-		RecorderActivity restarted = controller.recreate().get();
-		assertEquals(file, restarted.recorder.getSampleFile());
+		File first = activity.recorder.getSampleFile();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		activity = controller.recreate().get();
+		clickRecord();
+		File second = activity.recorder.getSampleFile();
+		assertNotEquals(first, second);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		Bundle saved = new Bundle();
+		controller.saveInstanceState(saved).pause().resume();
+		assertNull(saved.getString("sample_path"));
+
+		Cursor rows = openList();
+		assertEquals(2, rows.getCount());
+		while (rows.moveToNext()) {
+			assertEquals(2000, rows.getLong(rows.getColumnIndex(Audio.Media.DURATION)));
+		}
 	}
 }
