@@ -202,7 +202,12 @@ public class Recorder implements MediaPlayer.OnCompletionListener, MediaPlayer.O
 	 */
 	public void stopRecording() {
 		if (mediaRecorder != null) {
-			mediaRecorder.stop();
+			try {
+				mediaRecorder.stop();
+			} catch (RuntimeException exception) {
+				// stop throws when no data was captured yet, as right after start. The recorder is
+				// still reset and released below, so the microphone is freed.
+			}
 			mediaRecorder.reset();
 			mediaRecorder.release();
 			mediaRecorder = null;

@@ -24,6 +24,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.CursorAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
@@ -199,6 +200,8 @@ public class RecorderListActivity extends WrapperListActivity implements
                 selectedViewHolder.state = 1;
                 selectedState = 1;
                 setControlsEnabled(true);
+                if (mWakeLock.isHeld())
+                    mWakeLock.release();
                 break;
             case 2:
                 selectedItemView.setBackgroundColor(getResources().getColor(
@@ -388,6 +391,10 @@ public class RecorderListActivity extends WrapperListActivity implements
             mediaPlayer.release();
         mediaPlayer = null;
         wasPaused = false;
+        if (mWakeLock.isHeld())
+            mWakeLock.release();
+        TelephonyManager tm = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+        tm.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
     }
 
     public boolean onError(MediaPlayer mp, int what, int extra) {
@@ -442,6 +449,9 @@ public class RecorderListActivity extends WrapperListActivity implements
                             }
                         } catch (Exception e) {
                             Log.e("RecorderListActivity", "mediaplayer prepare error");
+                            setItemState(0);
+                        } finally {
+                            cursor.close();
                         }
                 }
             } else if (holder.state == 1) {
@@ -605,10 +615,11 @@ public class RecorderListActivity extends WrapperListActivity implements
                                         .getColumnIndex(Audio.Media.DATA));
                                 mediaPlayer.setDataSource(recording_path);
                                 mediaPlayer.prepare();
-                                cursor.close();
                             }
                         } catch (Exception e) {
                             Log.e("RecorderListActivity", "mediaplayer prepare error");
+                        } finally {
+                            cursor.close();
                         }
                 }
             }
@@ -620,9 +631,12 @@ public class RecorderListActivity extends WrapperListActivity implements
             mResolver = getContentResolver();
         Cursor cursor = mResolver.query(Audio.Media.EXTERNAL_CONTENT_URI, PROJECTION,
                 "is_music='-1'", null, "date_modified desc");
-        if ((cursor != null) && (cursor.moveToFirst())) {
+        if (cursor != null) {
+            CursorAdapter previous = (CursorAdapter) getListView().getAdapter();
             getListView().setAdapter(
                     new RecordingListAdapter(this, this, cursor));
+            if (previous != null)
+                previous.getCursor().close();
         }
     }
 }

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -96,6 +97,24 @@ public class RecorderActivityTest {
 	@Test
 	public void eachRecordingGetsItsOwnFile() {
 		assertNotEquals(record(1), record(1));
+	}
+
+	@Test
+	public void aStopThatFailsStillReleasesTheRecorder() {
+		clickRecord();
+		MediaRecorder failing = new MediaRecorder() {
+			@Override
+			public void stop() {
+				// A phone's recorder throws here when no data was captured yet.
+				throw new RuntimeException("stop failed");
+			}
+		};
+		activity.recorder.mediaRecorder.release();
+		activity.recorder.mediaRecorder = failing;
+		clickRecord();
+		assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(failing).getState());
+		assertNull(activity.recorder.mediaRecorder);
+		assertEquals(activity.getString(R.string.record), activity.recordButton.getText().toString());
 	}
 
 	@Test

@@ -156,6 +156,7 @@ public class RecorderListActivityTest {
 		tap(1);
 		idle(8000);
 		assertEquals(1, activity.selectedState);
+		assertFalse(activity.mWakeLock.isHeld());
 		assertEquals(0, activity.seekBar.getProgress());
 		assertEquals("0:00", activity.elapsedTextView.getText().toString());
 	}
@@ -212,6 +213,8 @@ public class RecorderListActivityTest {
 
 		tap(0);
 		dialogButton(askToDelete(), false).performClick();
+		// The list is empty at once, not only after the store's change notice.
+		assertEquals(0, list.getCount());
 		idle(0);
 		assertFalse(newer.exists());
 		assertEquals(0, list.getCount());
@@ -265,13 +268,16 @@ public class RecorderListActivityTest {
 	}
 
 	@Test
-	public void doneReturnsTheSelectedRecording() {
+	public void doneWhilePlayingReturnsTheSelectedRecording() {
+		tap(0);
 		tap(0);
 		click(R.id.done_button);
 		assertTrue(activity.isFinishing());
 		assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
 		assertEquals(ContentUris.withAppendedId(Audio.Media.EXTERNAL_CONTENT_URI, list.getItemIdAtPosition(0)),
 				shadowOf(activity).getResultIntent().getData());
+		controller.pause().stop().destroy();
+		assertFalse(activity.mWakeLock.isHeld());
 	}
 
 	@Test
