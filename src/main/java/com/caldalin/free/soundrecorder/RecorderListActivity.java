@@ -50,7 +50,7 @@ public class RecorderListActivity extends WrapperListActivity implements
     private AudioManager mAudioManager;
     private Button speakerButton;
     private Button doneButton;
-    private Button shareButton2;
+    private Button shareItemButton;
     private Button deleteButton;
     private BroadcastReceiver headsetReceiver;
     private BroadcastReceiver mediaEjectReceiver = null;
@@ -114,33 +114,33 @@ public class RecorderListActivity extends WrapperListActivity implements
         }
     }
 
-    void setAudioRoute(boolean output) {
-        if (output) {
+    void setAudioRoute(boolean speakerOn) {
+        if (speakerOn) {
             outputRoute = 3;
-            AudioSystem.setForceUse(1, 1);
+            AudioSystem.setForceUse(AudioSystem.FOR_MEDIA, AudioSystem.FORCE_SPEAKER);
             mAudioManager.setSpeakerphoneOn(true);
-            mAudioManager.setMode(0);
+            mAudioManager.setMode(AudioManager.MODE_NORMAL);
             speakerButton.setBackgroundResource(R.drawable.enable_speaker);
         } else {
 
             if (wiredHeadsetOn) {
                 outputRoute = 2;
-                AudioSystem.setForceUse(1, 5);
+                AudioSystem.setForceUse(AudioSystem.FOR_MEDIA, AudioSystem.FORCE_WIRED_ACCESSORY);
                 mAudioManager.setSpeakerphoneOn(false);
-                mAudioManager.setMode(2);
+                mAudioManager.setMode(AudioManager.MODE_IN_CALL);
                 speakerButton.setBackgroundResource(R.drawable.disable_speaker);
             } else {
                 outputRoute = 1;
-                AudioSystem.setForceUse(1, 2);
+                AudioSystem.setForceUse(AudioSystem.FOR_MEDIA, AudioSystem.FORCE_HEADPHONES);
                 mAudioManager.setSpeakerphoneOn(false);
-                mAudioManager.setMode(2);
+                mAudioManager.setMode(AudioManager.MODE_IN_CALL);
                 speakerButton.setBackgroundResource(R.drawable.disable_speaker);
             }
         }
     }
 
     private void resetAudioRoute() {
-        AudioSystem.setForceUse(1, 0);
+        AudioSystem.setForceUse(AudioSystem.FOR_MEDIA, AudioSystem.FORCE_NONE);
         speakerButton.setBackgroundResource(R.drawable.disable_speaker);
         outputRoute = 0;
     }
@@ -246,15 +246,15 @@ public class RecorderListActivity extends WrapperListActivity implements
     }
 
     public void setControlsEnabled(boolean enabled) {
-        shareButton2.setEnabled(enabled);
+        shareItemButton.setEnabled(enabled);
         deleteButton.setEnabled(enabled);
         seekBar.setEnabled(enabled);
         if (enabled) {
-            shareButton2.setBackgroundResource(R.drawable.share);
+            shareItemButton.setBackgroundResource(R.drawable.share);
             deleteButton.setBackgroundResource(R.drawable.del_selector);
             doneButton.setBackgroundResource(R.drawable.done_selector);
         } else {
-            shareButton2.setBackgroundResource(R.drawable.share_d);
+            shareItemButton.setBackgroundResource(R.drawable.share_d);
             deleteButton.setBackgroundResource(R.drawable.del_d);
             doneButton.setBackgroundResource(R.drawable.disable_speaker);
         }
@@ -262,7 +262,6 @@ public class RecorderListActivity extends WrapperListActivity implements
 
     @Override
     public void onClick(View v) {
-        boolean play;
         switch (v.getId()) {
         case R.id.done_button:
             if ((mediaPlayer != null) && (mediaPlayer.isPlaying())) {
@@ -282,8 +281,7 @@ public class RecorderListActivity extends WrapperListActivity implements
             finish();
             break;
         case R.id.speaker_button:
-            play = outputRoute != 3;
-            setAudioRoute(play);
+            setAudioRoute(outputRoute != 3);
             break;
         case R.id.delete_button:
             if (deleteButton.isEnabled()) {
@@ -354,7 +352,7 @@ public class RecorderListActivity extends WrapperListActivity implements
 
         speakerButton = (Button) findViewById(R.id.speaker_button);
         doneButton = (Button) findViewById(R.id.done_button);
-        shareButton2 = (Button) findViewById(R.id.share_button);
+        shareItemButton = (Button) findViewById(R.id.share_button);
         deleteButton = (Button) findViewById(R.id.delete_button);
         elapsedTextView = (TextView) findViewById(R.id.elapsed_textview);
         remainingTextView = (TextView) findViewById(R.id.remaining_textview);
@@ -362,7 +360,7 @@ public class RecorderListActivity extends WrapperListActivity implements
         seekBar.setOnSeekBarChangeListener(new SeekBarListener(this));
         doneButton.setOnClickListener(this);
         speakerButton.setOnClickListener(this);
-        shareButton2.setOnClickListener(this);
+        shareItemButton.setOnClickListener(this);
         deleteButton.setOnClickListener(this);
         setControlsEnabled(false);
         registerMediaEjectReceiver();
@@ -521,11 +519,11 @@ public class RecorderListActivity extends WrapperListActivity implements
         if (mAudioManager.isBluetoothA2dpOn()) {
             if (wiredHeadsetOn) {
                 outputRoute = 2;
-                AudioSystem.setForceUse(1, 5);
+                AudioSystem.setForceUse(AudioSystem.FOR_MEDIA, AudioSystem.FORCE_WIRED_ACCESSORY);
                 speakerButton.setBackgroundResource(R.drawable.disable_speaker);
             } else {
                 outputRoute = 1;
-                AudioSystem.setForceUse(1, 2);
+                AudioSystem.setForceUse(AudioSystem.FOR_MEDIA, AudioSystem.FORCE_HEADPHONES);
                 speakerButton.setBackgroundResource(R.drawable.disable_speaker);
             }
         }
@@ -548,7 +546,7 @@ public class RecorderListActivity extends WrapperListActivity implements
     protected void onStop() {
         super.onStop();
 
-        AudioSystem.setForceUse(1, 0);
+        AudioSystem.setForceUse(AudioSystem.FOR_MEDIA, AudioSystem.FORCE_NONE);
         unregisterReceiver(headsetReceiver);
     }
 
