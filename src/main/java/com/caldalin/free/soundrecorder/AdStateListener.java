@@ -18,27 +18,27 @@ class AdStateListener implements br {
 	}
 	
 	@Override
-	public void a(u arg0) {
+	public void a(u ad) {
 		activity.logoView.setVisibility(View.VISIBLE);
 	}
 
 	@Override
-	public void a(u arg0, AdRequest.ErrorCode arg1) {
+	public void a(u ad, AdRequest.ErrorCode error) {
 
 	}
 
 	@Override
-	public void b(u arg0) {
+	public void b(u ad) {
 
 	}
 
 	@Override
-	public void c(u arg0) {
+	public void c(u ad) {
 		
 	}
 
 	@Override
-	public void d(u arg0) {
+	public void d(u ad) {
 		activity.logoView.setVisibility(View.GONE);
 	}
 }

@@ -19,9 +19,7 @@ class HeadsetReceiver extends BroadcastReceiver {
 		// route is reapplied only when the plug state really changes, using the same outputRoute
 		// test.
 		if (action.equals(Intent.ACTION_HEADSET_PLUG)) {
-			boolean wiredHeadsetOn = (1 == intent
-					.getIntExtra("state", 0)) ? true
-					: false;
+			boolean wiredHeadsetOn = intent.getIntExtra("state", 0) == 1;
 			if (activity.wiredHeadsetOn != wiredHeadsetOn) {
 				activity.wiredHeadsetOn = wiredHeadsetOn;
 				activity.setAudioRoute(activity.outputRoute == 3);

@@ -57,14 +57,14 @@ public class Recorder implements MediaPlayer.OnCompletionListener, MediaPlayer.O
 	// OnCompletionListener for the player.
 	//
 	@Override
-	public void onCompletion(MediaPlayer arg0) {
+	public void onCompletion(MediaPlayer mp) {
 		// Completion and player errors both go through stop. Returning true marks the error as
 		// handled, so no completion callback follows.
 		stop();
 	}
 
 	@Override
-	public boolean onError(MediaPlayer arg0, int arg1, int arg2) {
+	public boolean onError(MediaPlayer mp, int what, int extra) {
 		stop();
 		dispatchError(1);
 		return true;
@@ -84,7 +84,7 @@ public class Recorder implements MediaPlayer.OnCompletionListener, MediaPlayer.O
 	 * 
 	 */
 	public void startRecording(int format, String extension, Context context, int inputSource,
-			int encodeBitRate) {
+			int audioEncoder) {
 		// Any running recording or playback is released first. A new temp file is made only when
 		// no sample file is set yet.
 		stop();
@@ -117,7 +117,7 @@ public class Recorder implements MediaPlayer.OnCompletionListener, MediaPlayer.O
 		mediaRecorder.setAudioSource(inputSource);
 		mediaRecorder.setOutputFormat(format);
 		try {
-			mediaRecorder.setAudioEncoder(encodeBitRate);
+			mediaRecorder.setAudioEncoder(audioEncoder);
 		} catch (RuntimeException exception) {
 			dispatchError(4);
 			mediaRecorder.reset();
@@ -143,16 +143,9 @@ public class Recorder implements MediaPlayer.OnCompletionListener, MediaPlayer.O
 		try {
 			mediaRecorder.start();
 		} catch (RuntimeException exception) {
-			boolean hasAudioInputSupport;
 			// If start fails while the phone is in a call, error 3 is sent instead of 2.
-			AudioManager audioMngr = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-			int inputDevices = audioMngr.getMode();
-			if (inputDevices == AudioManager.MODE_IN_CALL)
-				hasAudioInputSupport = true;
-			else
-				hasAudioInputSupport = false;
-
-			if (hasAudioInputSupport) {
+			AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+			if (audioManager.getMode() == AudioManager.MODE_IN_CALL) {
 				dispatchError(3);
 			} else {
 				dispatchError(2);

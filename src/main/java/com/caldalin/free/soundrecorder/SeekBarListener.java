@@ -19,17 +19,16 @@ class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
 		}
 
 		if (activity.mediaPlayer != null) {
-			int max = seekBar.getMax();
 			// Progress is in milliseconds and the labels show whole seconds. Example: progress
 			// 65400 of duration 180000 shows 65 s elapsed and -114 s remaining.
 			activity.mediaPlayer.seekTo(progress);
-			long endTime = activity.mediaPlayer.getDuration();
+			long duration = activity.mediaPlayer.getDuration();
 			if (activity.elapsedTextView != null) {
 				String text = RecorderListActivity.formatTime(activity, progress / 1000, false);
 				activity.elapsedTextView.setText(text);
 			}
 			if (activity.remainingTextView != null) {
-				String text = RecorderListActivity.formatTime(activity, (endTime - progress) / 1000, false);
+				String text = RecorderListActivity.formatTime(activity, (duration - progress) / 1000, false);
 				activity.remainingTextView.setText("-" + text);
 			}
 		}
