@@ -3,8 +3,10 @@ package com.caldalin.free.soundrecorder;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,18 +17,18 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 /**
- * Use ChoicsDialog for multiple choice.
+ * Use ChoiceDialog for multiple choice.
  */
 public class ChoiceDialog extends Dialog implements View.OnClickListener {
 	private String message;
 	private int buttonCount;
-	private ArrayList titles;
-	private ArrayList subtitles;
+	private ArrayList<String> titles;
+	private ArrayList<String> subtitles;
 	/**
 	 * Button ids in creation order. A button's index here is the value passed to the listener, and
 	 * the cancel button comes last.
 	 */
-	private ArrayList buttonIds = new ArrayList();
+	private ArrayList<Integer> buttonIds = new ArrayList<Integer>();
 	private DialogInterface.OnClickListener buttonListener;
 	private ViewGroup buttonContainer;
 	private Context mContext;
@@ -42,8 +44,8 @@ public class ChoiceDialog extends Dialog implements View.OnClickListener {
 		mContext = context;
 	}
 
-	public ChoiceDialog(Context context, int buttonCount, ArrayList titles,
-			ArrayList subtitles, String message) {
+	public ChoiceDialog(Context context, int buttonCount, ArrayList<String> titles,
+			ArrayList<String> subtitles, String message) {
 		this(context);
 		this.buttonCount = buttonCount;
 		this.titles = titles;
@@ -63,8 +65,7 @@ public class ChoiceDialog extends Dialog implements View.OnClickListener {
 			}
 			int len = buttonIds.size();
 			for (int i = 0; i < len; i++) {
-				View v = buttonContainer.findViewById(((Integer) buttonIds
-						.get(i)).intValue());
+				View v = buttonContainer.findViewById(buttonIds.get(i));
 				if (v == null || "cancel".equals(v.getTag())) {
 					continue;
 				}
@@ -76,8 +77,7 @@ public class ChoiceDialog extends Dialog implements View.OnClickListener {
 			}
 			int len = indice.length;
 			for (int i = 0; i < len; i++) {
-				View v = buttonContainer.findViewById(((Integer) buttonIds
-						.get(indice[i])).intValue());
+				View v = buttonContainer.findViewById(buttonIds.get(indice[i]));
 				if (v != null) {
 					v.setBackgroundResource(state);
 				}
@@ -107,10 +107,10 @@ public class ChoiceDialog extends Dialog implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Window features must be requested before setContentView.
-		requestWindowFeature(1);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		LayoutInflater inflater = LayoutInflater.from(mContext);
-		buttonContainer = ((ViewGroup) inflater.inflate(
-				R.layout.choice_dialog_buttons, null, false));
+		buttonContainer = (ViewGroup) inflater.inflate(
+				R.layout.choice_dialog_buttons, null, false);
 		setContentView(buttonContainer);
 		// The message is added only when non-empty. It is added before the buttons, so it sits
 		// above them.
@@ -121,13 +121,13 @@ public class ChoiceDialog extends Dialog implements View.OnClickListener {
 					ViewGroup.LayoutParams.MATCH_PARENT,
 					ViewGroup.LayoutParams.WRAP_CONTENT));
 			messageView.setPadding(0, 5, 0, 0);
-			messageView.setTextColor(0xffffffff);
-			messageView.setGravity(17);
+			messageView.setTextColor(Color.WHITE);
+			messageView.setGravity(Gravity.CENTER);
 			buttonContainer.addView(messageView);
 		}
 		int i = 0;
 		// Runs buttonCount + 1 times. The extra last button is cancel, with no title and a
-		// subtitle using gravity 17.
+		// centred subtitle.
 		while (i <= buttonCount) {
 			View bt = inflater.inflate(
 					R.layout.choice_dialog_button, buttonContainer, false);
@@ -144,28 +144,28 @@ public class ChoiceDialog extends Dialog implements View.OnClickListener {
 					.findViewById(R.id.choice_button_subtitle);
 			if (i == buttonCount) {
 				title.setVisibility(View.GONE);
-				subtitle.setGravity(17);
+				subtitle.setGravity(Gravity.CENTER);
 			} else {
 				if (titles != null) {
 					// Titles and subtitles apply only when the list size equals buttonCount, and
 					// on a mismatch the layout's default text stays. An empty entry hides its
 					// view.
 					if (titles.size() == buttonCount) {
-						if (!TextUtils.isEmpty((CharSequence) titles.get(i))) {
-							title.setText((CharSequence) titles.get(i));
+						if (!TextUtils.isEmpty(titles.get(i))) {
+							title.setText(titles.get(i));
 						} else {
 							title.setVisibility(View.GONE);
-							subtitle.setGravity(17);
+							subtitle.setGravity(Gravity.CENTER);
 						}
 					}
 				} else {
 					title.setVisibility(View.GONE);
-					subtitle.setGravity(17);
+					subtitle.setGravity(Gravity.CENTER);
 				}
 				if (subtitles != null) {
 					if (subtitles.size() == buttonCount) {
-						if (!TextUtils.isEmpty((CharSequence) subtitles.get(i))) {
-							subtitle.setText((CharSequence) subtitles.get(i));
+						if (!TextUtils.isEmpty(subtitles.get(i))) {
+							subtitle.setText(subtitles.get(i));
 						} else {
 							subtitle.setVisibility(View.GONE);
 						}
@@ -183,12 +183,11 @@ public class ChoiceDialog extends Dialog implements View.OnClickListener {
 
 	@Override
 	public void onStart() {
-		Window localWindow = getWindow();
-		localWindow
-				.setBackgroundDrawableResource(R.drawable.choice_dialog_background);
+		Window window = getWindow();
+		window.setBackgroundDrawableResource(R.drawable.choice_dialog_background);
 		// Clears the margins, sets full weights and uses the input-method window animation.
-		WindowManager.LayoutParams p = localWindow.getAttributes();
-		p.gravity = 87;
+		WindowManager.LayoutParams p = window.getAttributes();
+		p.gravity = Gravity.BOTTOM | Gravity.FILL_HORIZONTAL;
 		p.horizontalMargin = 0.0F;
 		p.verticalMargin = 0.0F;
 		p.verticalWeight = 1.0F;

@@ -2,6 +2,7 @@ package com.caldalin.free.soundrecorder;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.database.Cursor;
 import android.text.format.DateFormat;
 import android.view.LayoutInflater;
@@ -32,8 +33,6 @@ final class RecordingListAdapter extends CursorAdapter {
 	@Override
 	public void bindView(View view, Context ctx, Cursor cursor) {
 		RecordingViewHolder holder = (RecordingViewHolder) view.getTag();
-		cursor.getLong(0);
-		cursor.getString(1);
 		String filePath = cursor.getString(3);
 		// super.getView binds the row first, so getView can read the selected row's path here
 		// straight after binding it.
@@ -43,13 +42,12 @@ final class RecordingListAdapter extends CursorAdapter {
 		// The stored time is in seconds, and Date needs milliseconds.
 		Date date = new Date(time * 1000);
 		holder.timeView.setText(DateFormat.getTimeFormat(activity).format(date));
-		holder.dateView.setText(DateFormat.getDateFormat(activity).format(new Date(time * 1000)));
+		holder.dateView.setText(DateFormat.getDateFormat(activity).format(date));
 		// Starts hidden. getView shows it only on the selected row.
 		holder.icon.setVisibility(View.INVISIBLE);
 		holder.durationView.setText(RecorderListActivity.formatTime(activity, duration / 1000, true));
 
-		String type = cursor.getString(6);
-		holder.type = type;
+		holder.type = cursor.getString(6);
 	}
 
 	@Override
@@ -85,7 +83,7 @@ final class RecordingListAdapter extends CursorAdapter {
 						activity.preparePlayback(activity.recordingPath);
 					}
 				}
-				row.setBackgroundColor(activity.getResources().getColor(R.color.list_selected_blue));
+				row.setBackgroundColor(res.getColor(R.color.list_selected_blue));
 				holder.icon.setVisibility(View.VISIBLE);
 
 				if (activity.selectedState == 2) {
@@ -94,13 +92,13 @@ final class RecordingListAdapter extends CursorAdapter {
 					holder.icon.setBackgroundResource(R.drawable.play_icon);
 				}
 				holder.state = activity.selectedState;
-				holder.timeView.setTextColor(0xffffffff);
-				holder.dateView.setTextColor(0xffffffff);
-				holder.durationView.setTextColor(0xffffffff);
+				holder.timeView.setTextColor(Color.WHITE);
+				holder.dateView.setTextColor(Color.WHITE);
+				holder.durationView.setTextColor(Color.WHITE);
 			} else {
 				// Views are recycled, so every unselected row is fully reset in case it last
 				// showed the selected look.
-				row.setBackgroundColor(0xffffffff);
+				row.setBackgroundColor(Color.WHITE);
 				holder.icon.setVisibility(View.INVISIBLE);
 				holder.timeView.setTextColor(res.getColor(R.color.clip_time));
 				holder.dateView.setTextColor(res.getColor(R.color.clip_date));
