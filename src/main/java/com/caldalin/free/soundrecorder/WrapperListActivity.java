@@ -35,19 +35,19 @@ public abstract class WrapperListActivity extends ListActivity {
 	}
 
 	void sendFeedbackEmail() {
-		Intent testIntent = new Intent(Intent.ACTION_SEND);
-		testIntent.setType("plain/text");
+		Intent emailIntent = new Intent(Intent.ACTION_SEND);
+		emailIntent.setType("plain/text");
 		// The recipients come from a string-array resource, so EXTRA_EMAIL gets an array, which is
 		// the form that extra expects.
-		String emailaddress[] = getResources().getStringArray(R.array.feedback_email);
-		testIntent.putExtra(Intent.EXTRA_EMAIL, emailaddress);
-		testIntent.putExtra(Intent.EXTRA_CC, "");
-		testIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+		String[] emailAddresses = getResources().getStringArray(R.array.feedback_email);
+		emailIntent.putExtra(Intent.EXTRA_EMAIL, emailAddresses);
+		emailIntent.putExtra(Intent.EXTRA_CC, "");
+		emailIntent.putExtra(Intent.EXTRA_SUBJECT, "");
 		// If no app can take the chooser, a toast tells the user and the activity keeps running.
 		try {
-			startActivity(Intent.createChooser(testIntent,
+			startActivity(Intent.createChooser(emailIntent,
 					getString(R.string.sendemail)));
-		} catch (android.content.ActivityNotFoundException ex) {
+		} catch (ActivityNotFoundException ex) {
 			Toast.makeText(getApplicationContext(),
 					R.string.cant_find_email_client, Toast.LENGTH_LONG).show();
 			ex.printStackTrace();
@@ -65,7 +65,7 @@ public abstract class WrapperListActivity extends ListActivity {
 	 * Returns false only when no activity handles the URL. The user then sees a toast.
 	 */
 	boolean openUrl(String url) {
-		boolean b = true;
+		boolean opened = true;
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(url));
 		try {
@@ -74,9 +74,9 @@ public abstract class WrapperListActivity extends ListActivity {
 			Toast.makeText(getApplicationContext(), R.string.cant_find_browser,
 					Toast.LENGTH_LONG).show();
 			ex.printStackTrace();
-			b = false;
+			opened = false;
 		}
-		return b;
+		return opened;
 	}
 
 	/**
