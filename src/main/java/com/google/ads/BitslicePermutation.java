@@ -16,7 +16,7 @@ final class BitslicePermutation implements aj {
 
     /**
      * There is no null check; a null state surfaces as a NullPointerException on the first
-     * statement of process.
+     * statement of a().
      */
     BitslicePermutation(ax state) {
         this.state = state;

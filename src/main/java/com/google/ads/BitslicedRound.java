@@ -1,20 +1,20 @@
 package com.google.ads;
 
 /**
- * This round updates a CipherState in place through a fixed sequence of bitwise operations. It
+ * This round updates an ax in place through a fixed sequence of bitwise operations. It
  * holds no data of its own; all its inputs and outputs are fields of the state it was built with.
  */
 final class BitslicedRound implements aj
 {
     /**
      * The constructor stores the reference, not a copy. The creator and this round see the same
-     * object, so each applyRound call continues from whatever any holder of the reference last
+     * object, so each a() call continues from whatever any holder of the reference last
      * left in it.
      */
     final ax state;
 
     /**
-     * A null state is accepted here, but the first field access in applyRound would then throw
+     * A null state is accepted here, but the first field access in a() would then throw
      * NullPointerException.
      */
     BitslicedRound(ax state)
@@ -29,7 +29,7 @@ final class BitslicedRound implements aj
      * identical. Only AND, OR, XOR and AND-NOT appear, so bit i of each result depends only on bit
      * i of its operands. No carry crosses between bits and no value can overflow. Nothing is kept
      * in locals, so the whole effect of a call is the set of field values it leaves behind. Two
-     * calls sharing one CipherState must not overlap in time, because their read-modify-write
+     * calls sharing one ax must not overlap in time, because their read-modify-write
      * sequences would interleave on the same fields.
      */
     @Override

@@ -1,7 +1,7 @@
 package com.google.ads;
 
 /**
- * Every step applies ~, &, | or ^ to fields of CipherState and assigns the result back without a
+ * Every step applies ~, &, | or ^ to fields of ax and assigns the result back without a
  * cast. Java widens byte, short and char operands of these operators to int, so the fields must be
  * int or long. Each bit position is therefore computed independently of the others, with no
  * carries and no overflow.
@@ -9,15 +9,15 @@ package com.google.ads;
 final class BitslicedRound2 implements aj
 {
   /**
-   * The reference is shared, not copied. Every write in processBlock lands in this same
-   * CipherState object, so any other holder of it sees the new register values. Nothing here
+   * The reference is shared, not copied. Every write in a() lands in this same
+   * ax object, so any other holder of it sees the new register values. Nothing here
    * locks, so two calls on one state must not overlap.
    */
   final ax state;
 
   /**
    * A null state is stored without a check and only fails, with a NullPointerException, on the
-   * first field read in processBlock.
+   * first field read in a().
    */
   BitslicedRound2(ax state)
   {
@@ -1101,7 +1101,7 @@ final class BitslicedRound2 implements aj
     state.r51 = state.r112 | state.r150;
     state.r51 = state.r27 ^ state.r51;
     // The method ends with these writes. Whatever they leave in the state is what later readers of
-    // the shared CipherState see.
+    // the shared ax see.
     state.r32 = state.r51 | state.r62;
   }
 }

@@ -1,26 +1,26 @@
 /*
- * Updates many integer fields of a shared CipherState in place, using a fixed sequence of AND, OR,
+ * Updates many integer fields of a shared ax in place, using a fixed sequence of AND, OR,
  * XOR and complement operations. Fields serve both as inputs and as scratch space: a field is
  * often read, overwritten with an intermediate, and read again with its new meaning. The order of
  * the assignments is therefore part of the result. Only bitwise operators are used, so each bit
  * position of every output depends only on the same bit position of the inputs. The step acts like
  * many one-bit circuits evaluated side by side. The constructor only stores the state reference,
- * and all work happens in apply.
+ * and all work happens in a().
  */
 package com.google.ads;
 
 final class StateMixer2 implements aj {
 
   /**
-   * The state is held by reference and never replaced; apply mutates its fields directly, so any
-   * other holder of the same CipherState sees the new values at once, and no locking is done
+   * The state is held by reference and never replaced; a() mutates its fields directly, so any
+   * other holder of the same ax sees the new values at once, and no locking is done
    * around these read-modify-write steps.
    */
   final ax cts;
 
   /**
    * Stores the given state without copying or checking it; a null argument is accepted here and
-   * only fails with NullPointerException on the first field access in apply.
+   * only fails with NullPointerException on the first field access in a().
    */
   StateMixer2(ax cts) {
     this.cts = cts;
@@ -1166,7 +1166,7 @@ final class StateMixer2 implements aj {
     cts.s82 = cts.s59 ^ cts.s82;
     cts.s162 = cts.s82 ^ cts.s162;
     // The last step rewrites s83 as s36 & ~s83, using the s33 ^ s28 value given to s83 earlier;
-    // like every other field, the new value stays in the shared state when apply returns.
+    // like every other field, the new value stays in the shared state when a() returns.
     cts.s83 = cts.s36 & ~cts.s83;
   }
 }
